@@ -1,0 +1,10 @@
+package calneno.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class HisKnifeItem extends SwordItem {
+	public HisKnifeItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Properties());
+	}
+}

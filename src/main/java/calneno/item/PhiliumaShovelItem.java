@@ -1,0 +1,10 @@
+package calneno.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class PhiliumaShovelItem extends ShovelItem {
+	public PhiliumaShovelItem() {
+		super(Tiers.DIAMOND, 1.5f, -3f, new Properties());
+	}
+}

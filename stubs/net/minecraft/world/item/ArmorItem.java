@@ -1,0 +1,17 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+// Stand-in for Minecraft's ArmorItem: a piece of armour worn in one slot.
+public class ArmorItem extends Item {
+	private final EquipmentSlot slot;
+
+	public ArmorItem(ArmorMaterials material, EquipmentSlot slot, Properties properties) {
+		super(properties);
+		this.slot = slot;
+	}
+
+	public EquipmentSlot m_40402_() {
+		return slot;
+	}
+}
