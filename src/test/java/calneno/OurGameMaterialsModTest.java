@@ -2,8 +2,6 @@ package calneno;
 
 import static org.junit.Assert.*;
 
-import java.util.List;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -38,10 +36,10 @@ public class OurGameMaterialsModTest {
 
 	@Test
 	public void armourPiecesSitInTheirSlots() {
-		List<EquipmentSlot> slots = List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET);
-		List<Object> set = List.of(OurGameMaterialsModItems.PHANTOM_ARMOR_HELMET.get(), OurGameMaterialsModItems.PHANTOM_ARMOR_CHESTPLATE.get(), OurGameMaterialsModItems.PHANTOM_ARMOR_LEGGINGS.get(), OurGameMaterialsModItems.PHANTOM_ARMOR_BOOTS.get());
-		for (int i = 0; i < 4; i++)
-			assertEquals(slots.get(i), ((ArmorItem) set.get(i)).m_40402_());
+		assertEquals(EquipmentSlot.HEAD, ((ArmorItem) OurGameMaterialsModItems.PHANTOM_ARMOR_HELMET.get()).m_40402_());
+		assertEquals(EquipmentSlot.CHEST, ((ArmorItem) OurGameMaterialsModItems.PHANTOM_ARMOR_CHESTPLATE.get()).m_40402_());
+		assertEquals(EquipmentSlot.LEGS, ((ArmorItem) OurGameMaterialsModItems.PHANTOM_ARMOR_LEGGINGS.get()).m_40402_());
+		assertEquals(EquipmentSlot.FEET, ((ArmorItem) OurGameMaterialsModItems.PHANTOM_ARMOR_BOOTS.get()).m_40402_());
 		assertEquals(EquipmentSlot.CHEST, ((ArmorItem) OurGameMaterialsModItems.SOULIUM_COLLAR_CHESTPLATE.get()).m_40402_());
 	}
 }

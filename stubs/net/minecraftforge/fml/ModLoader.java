@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 // Stand-in for the host's part of starting a mod: construct it, fill the registries, list what they hold.
 public class ModLoader {
-	public static final List<ForgeRegistry<?>> ORDER = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES);
+	private static final List<ForgeRegistry<?>> ORDER = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES);
 
 	public static void load(String modClass) throws ReflectiveOperationException {
 		Class.forName(modClass).getConstructor().newInstance();
